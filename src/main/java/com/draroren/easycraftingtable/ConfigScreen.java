@@ -96,7 +96,6 @@ public class ConfigScreen extends Screen {
                     // boxes are drawn.
                     if(input.mouseClicked(mouseX, mouseY+scrollAmount(), button)) {
                         input.setFocused(true);
-                        return true;
                     } else {
                         input.setFocused(false);
                     }
@@ -104,7 +103,7 @@ public class ConfigScreen extends Screen {
 
                 // addButton and doneButton are read here but assigned later; this runs only after
                 // addContents and addFooter have finished.
-                if (addButton.mouseClicked(mouseX, mouseY, button)) {
+                if (addButton.mouseClicked(mouseX, mouseY+scrollAmount(), button)) {
                     return true;
                 }
 
