@@ -1,12 +1,13 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
-    public final Map<Object, Object> registered = new HashMap<>();
+    public ModConfigSpec serverConfig;
+    public Object configScreenFactory;
 
-    public void registerConfig(Object type, Object spec) { registered.put(type, spec); }
-    public <T> void registerExtensionPoint(Class<T> type, T extension) { registered.put(type, extension); }
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { serverConfig = spec; }
+    public <T> void registerExtensionPoint(Class<T> type, T extension) { configScreenFactory = extension; }
 }
