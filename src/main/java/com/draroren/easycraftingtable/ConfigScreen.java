@@ -136,7 +136,7 @@ public class ConfigScreen extends Screen {
             @Override
             protected int getInnerHeight() {
                 // The scrollable area ends 50 px below the + button.
-                return addButton.getY() + addButton.getHeight()+50;
+                return addButton.getY() - getY() + addButton.getHeight()+50;
             }
 
             @Override
