@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractScrollWidget;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.StringWidget;
@@ -36,7 +35,7 @@ public class ConfigScreen extends Screen {
         this.addFooter();
         // Registers every widget the layout holds so it is drawn and receives input.
         this.layout.visitWidgets(abstractWidget -> {
-            AbstractWidget abstractWidget2 = this.addRenderableWidget(abstractWidget);
+            this.addRenderableWidget(abstractWidget);
         });
         this.repositionElements();
     }
