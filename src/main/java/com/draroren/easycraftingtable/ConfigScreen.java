@@ -47,7 +47,7 @@ public class ConfigScreen extends Screen {
     private EditBox box(String val) {
         // The y is left at 0 because recalc places each box on every frame; width and height match
         // the ones repositionElements sets.
-        EditBox toReturn = new EditBox(this.font, this.layout.getX() + this.layout.getWidth() / 2 + 10, 0, this.layout.getWidth() / 2 - 40, 9 * 2, Component.literal(""));
+        EditBox toReturn = new EditBox(this.font, this.layout.getX() + this.layout.getWidth() / 2 + 10, 0, this.layout.getWidth() / 2 - 40, this.font.lineHeight * 2, Component.literal(""));
         toReturn.insertText(val);
         toReturn.active = true;
         toReturn.visible = true;
@@ -62,11 +62,11 @@ public class ConfigScreen extends Screen {
         for(EditBox input : inputs) {
             // Rows are 28 px apart (18 box plus 10 gap), so with startY 30 the boxes sit at 30,
             // 58, 86.
-            input.setY((int)(startY+index*(9 * 2 + 10)));
+            input.setY((int)(startY+index*(font.lineHeight * 2 + 10)));
             index++;
         }
         // The + button takes the slot after the last box, e.g. 114 for three boxes.
-        addButton.setY((int)(startY+index*(9 * 2 + 10)));
+        addButton.setY((int)(startY+index*(font.lineHeight * 2 + 10)));
     }
 
     private Button addButton;
